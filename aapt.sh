@@ -1,5 +1,5 @@
 #!/bin/sh
-# Makes R and target/res.apk (resources, manifest, assets) from the app's and each .aar's res/.
+# Makes R and target/res.apk.
 set -e
 cd target
 for a in dependency/*.aar; do

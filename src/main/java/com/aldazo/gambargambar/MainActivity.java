@@ -6,7 +6,6 @@ import android.widget.ListView;
 
 import com.aldazo.gambargambar.adapter.CatItemAdapter;
 
-/** Lists every category of Model. */
 public class MainActivity extends Activity {
 
     @Override

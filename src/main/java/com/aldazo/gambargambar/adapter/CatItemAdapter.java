@@ -73,6 +73,11 @@ public class CatItemAdapter extends ArrayAdapter<String> {
             e.printStackTrace();
         }
         Drawable imageDrawable = Drawable.createFromStream(inputStream, null);
+        try {
+            if (inputStream != null) inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         cardView.setCardBackgroundColor( context.getResources().getColor(R.color.background2));
         itemImage.setImageDrawable(imageDrawable);
