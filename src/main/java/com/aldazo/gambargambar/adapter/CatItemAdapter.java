@@ -50,10 +50,10 @@ public class CatItemAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(rowResourceId, parent, false);
 
         // get reference
-        ImageView itemImage = (ImageView) rowView.findViewById(R.id.item_image);
-        TextView itemTitle = (TextView) rowView.findViewById(R.id.item_title);
-        CardView cardView = (CardView) rowView.findViewById(R.id.card_view);
-        SelectableRoundedImageView image=(SelectableRoundedImageView) rowView.findViewById(R.id.image);
+        ImageView itemImage = rowView.findViewById(R.id.item_image);
+        TextView itemTitle = rowView.findViewById(R.id.item_title);
+        CardView cardView = rowView.findViewById(R.id.card_view);
+        SelectableRoundedImageView image=rowView.findViewById(R.id.image);
         // set view data to show
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         image.setOval(true);
